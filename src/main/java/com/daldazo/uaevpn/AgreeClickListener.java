@@ -1,0 +1,26 @@
+package com.daldazo.uaevpn;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+class AgreeClickListener implements View.OnClickListener {
+
+    final PrivacyPolicyActivity policyActivity;
+
+    AgreeClickListener(final PrivacyPolicyActivity activity) {
+        policyActivity = activity;
+    }
+
+    @Override
+    public void onClick(final View v) {
+
+        // Acts only while "privacyrun" is still true; once it is false, further clicks do nothing.
+        if (policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", 0).getBoolean("privacyrun", true)) {
+            policyActivity.openSplashScreen();
+            SharedPreferences pre = policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", 0);
+            SharedPreferences.Editor edit = pre.edit();
+            // apply() writes asynchronously, and the next launch reads false and skips the policy.
+            edit.putBoolean("privacyrun", false).apply();
+        }
+    }
+}

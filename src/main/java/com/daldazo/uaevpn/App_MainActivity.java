@@ -1,0 +1,13 @@
+package com.daldazo.uaevpn;
+
+/**
+ * Overrides onCreate only to call super.onCreate and adds no startup work of its own.
+ */
+public class App_MainActivity extends de.blinkt.openvpn.core.f {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+}

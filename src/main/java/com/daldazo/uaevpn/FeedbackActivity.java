@@ -1,0 +1,35 @@
+package com.daldazo.uaevpn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+public class FeedbackActivity extends Activity {
+
+    /**
+     * Starts Activity_Nav without finishing this screen, so the feedback screen stays on the back
+     * stack.
+     */
+    final void openNavigation() {
+        Intent launchIntent = new Intent(this, Activity_Nav.class);
+        startActivity(launchIntent);
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        super.setContentView(R.layout.feedback);
+        setTitle(R.string.feedback);
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Button send = (Button) findViewById(R.id.send);
+        final EditText feedbackText = (EditText) findViewById(R.id.feedback_text);
+        // The listener keeps the field itself, so the text is read when Send is clicked, not at
+        // creation.
+        send.setOnClickListener(new SendFeedbackListener(FeedbackActivity.this, feedbackText));
+        toolbar.setNavigationOnClickListener(new BackClickListener(FeedbackActivity.this));
+    }
+}

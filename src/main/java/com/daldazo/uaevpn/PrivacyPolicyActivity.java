@@ -1,0 +1,55 @@
+package com.daldazo.uaevpn;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+public class PrivacyPolicyActivity extends Activity {
+
+    TextView closeText, policyText;
+
+    Button agreeButton;
+
+    final void openSplashScreen() {
+        Intent launchIntent = new Intent(this, SplashScreenActivity.class);
+        startActivity(launchIntent);
+    }
+
+    /**
+     * Closes the policy screen without storing acceptance, so "privacyrun" stays true and the
+     * policy shows again next launch.
+     */
+    public void onClick(View v) {
+        Log.e("AppLog","CLosee");
+        this.finish();
+    }
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+
+        // Policy already accepted: go straight on to the splash screen
+        if (!getApplicationContext().getSharedPreferences("PREFERENCE", 0).getBoolean("privacyrun", true)) {
+            openSplashScreen();
+        }
+
+        // This runs even when the splash screen was just started above, because this activity is
+        // not finished there.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.privacy_policy);
+
+        closeText = (TextView) findViewById(R.id.close);
+        agreeButton = (Button) findViewById(R.id.agree);
+        policyText = (TextView) findViewById(R.id.text1);
+        policyText.setMovementMethod(new ScrollingMovementMethod());
+
+        // Only AgreeClickListener stores acceptance; "privacyrun" defaults to true, meaning not
+        // yet accepted.
+        agreeButton.setOnClickListener(new AgreeClickListener(PrivacyPolicyActivity.this));
+    }
+
+}

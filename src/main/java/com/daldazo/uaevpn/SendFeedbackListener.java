@@ -1,0 +1,33 @@
+package com.daldazo.uaevpn;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+class SendFeedbackListener implements View.OnClickListener {
+
+    final FeedbackActivity feedbackActivity;
+    final EditText feedbackText;
+
+    SendFeedbackListener(final FeedbackActivity activity, final EditText editText) {
+        feedbackActivity = activity;
+        feedbackText = editText;
+    }
+
+    @Override
+    public void onClick(final View v) {
+
+        // SENDTO with a mailto: URI offers only email apps; the subject and body go in as extras.
+        final Intent emailIntent = new Intent("android.intent.action.SENDTO");
+        emailIntent.putExtra("android.intent.extra.SUBJECT", "UAE VPN Feedback");
+        // Passes the field's current Editable; an empty field still opens the mail app with an
+        // empty body.
+        emailIntent.putExtra("android.intent.extra.TEXT", feedbackText.getText());
+        emailIntent.setData(Uri.parse("mailto:feedback@mail.example"));
+        emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        feedbackActivity.startActivity(emailIntent);
+
+
+    }
+}
