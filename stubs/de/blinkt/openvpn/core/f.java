@@ -1,0 +1,10 @@
+package de.blinkt.openvpn.core;
+
+import android.app.Application;
+
+/**
+ * Stand-in for the OpenVPN library's application class, which no registry serves. The platform's
+ * Application does the work.
+ */
+public class f extends Application {
+}
