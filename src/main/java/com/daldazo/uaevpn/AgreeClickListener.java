@@ -17,6 +17,7 @@ class AgreeClickListener implements View.OnClickListener {
         // Acts only while "privacyrun" is still true; once it is false, further clicks do nothing.
         if (policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", 0).getBoolean("privacyrun", true)) {
             policyActivity.openSplashScreen();
+            policyActivity.finish();
             SharedPreferences pre = policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", 0);
             SharedPreferences.Editor edit = pre.edit();
             // apply() writes asynchronously, and the next launch reads false and skips the policy.

@@ -11,7 +11,7 @@ class BackClickListener implements View.OnClickListener {
     }
 
     /**
-     * Goes on to Activity_Nav instead of finishing the feedback screen.
+     * Goes back to the Activity_Nav that opened the feedback screen.
      */
     @Override
     public void onClick(final View v) {

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.Toolbar;
 public class FeedbackActivity extends Activity {
 
     /**
-     * Starts Activity_Nav without finishing this screen, so the feedback screen stays on the back
-     * stack.
+     * Returns to the Activity_Nav below, clearing this screen, rather than stacking a new one.
      */
     final void openNavigation() {
         Intent launchIntent = new Intent(this, Activity_Nav.class);
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(launchIntent);
     }
 

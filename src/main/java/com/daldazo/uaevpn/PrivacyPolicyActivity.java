@@ -35,10 +35,10 @@ public class PrivacyPolicyActivity extends Activity {
         // Policy already accepted: go straight on to the splash screen
         if (!getApplicationContext().getSharedPreferences("PREFERENCE", 0).getBoolean("privacyrun", true)) {
             openSplashScreen();
+            finish();
         }
 
-        // This runs even when the splash screen was just started above, because this activity is
-        // not finished there.
+        // This still runs after the splash screen was started above; the finished screen is not shown.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_policy);
 

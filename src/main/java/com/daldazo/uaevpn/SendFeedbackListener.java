@@ -1,9 +1,11 @@
 package com.daldazo.uaevpn;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 class SendFeedbackListener implements View.OnClickListener {
 
@@ -26,7 +28,11 @@ class SendFeedbackListener implements View.OnClickListener {
         emailIntent.putExtra("android.intent.extra.TEXT", feedbackText.getText());
         emailIntent.setData(Uri.parse("mailto:feedback@mail.example"));
         emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        feedbackActivity.startActivity(emailIntent);
+        try {
+            feedbackActivity.startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(feedbackActivity, R.string.no_mail_app, Toast.LENGTH_LONG).show();
+        }
 
 
     }

@@ -27,5 +27,6 @@ public class StartApp extends Activity {
         } else {
             openPrivacyPolicy();
         }
+        finish();
     }
 }

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
@@ -26,6 +28,14 @@ public class FeedbackActivityTest {
         assertEquals("mailto:feedback@mail.example", mail.getDataString());
         assertEquals("UAE VPN Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Fast servers", mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void sendWithNoMailAppSaysSoInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        final FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        feedback.findViewById(R.id.send).performClick();
+        assertEquals(feedback.getString(R.string.no_mail_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -18,6 +18,7 @@ public class LaunchTest {
     private static String launch() {
         final Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         final StartApp start = Robolectric.buildActivity(StartApp.class, intent).setup().get();
+        assertTrue(start.isFinishing());
         return shadowOf(start).getNextStartedActivity().getComponent().getClassName();
     }
 

@@ -28,6 +28,7 @@ public class PrivacyPolicyActivityTest {
         assertEquals(SplashScreenActivity.class.getName(),
                 shadowOf(policy).getNextStartedActivity().getComponent().getClassName());
         assertFalse(preferences().getBoolean("privacyrun", true));
+        assertTrue(policy.isFinishing());
     }
 
     @Test
@@ -45,5 +46,6 @@ public class PrivacyPolicyActivityTest {
         final PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
         assertEquals(SplashScreenActivity.class.getName(),
                 shadowOf(policy).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(policy.isFinishing());
     }
 }
