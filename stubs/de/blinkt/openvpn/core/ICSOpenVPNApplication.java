@@ -6,5 +6,5 @@ import android.app.Application;
  * Stand-in for the OpenVPN library's application class, which no registry serves. The platform's
  * Application does the work.
  */
-public class f extends Application {
+public class ICSOpenVPNApplication extends Application {
 }
