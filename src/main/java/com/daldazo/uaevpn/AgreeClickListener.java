@@ -1,5 +1,6 @@
 package com.daldazo.uaevpn;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -15,10 +16,10 @@ class AgreeClickListener implements View.OnClickListener {
     public void onClick(final View v) {
 
         // Acts only while "privacyrun" is still true; once it is false, further clicks do nothing.
-        if (policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", 0).getBoolean("privacyrun", true)) {
+        if (policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).getBoolean("privacyrun", true)) {
             policyActivity.openSplashScreen();
             policyActivity.finish();
-            SharedPreferences pre = policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", 0);
+            SharedPreferences pre = policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = pre.edit();
             // apply() writes asynchronously, and the next launch reads false and skips the policy.
             edit.putBoolean("privacyrun", false).apply();

@@ -1,6 +1,7 @@
 package com.daldazo.uaevpn;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -33,7 +34,7 @@ public class PrivacyPolicyActivity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
 
         // Policy already accepted: go straight on to the splash screen
-        if (!getApplicationContext().getSharedPreferences("PREFERENCE", 0).getBoolean("privacyrun", true)) {
+        if (!getApplicationContext().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).getBoolean("privacyrun", true)) {
             openSplashScreen();
             finish();
         }

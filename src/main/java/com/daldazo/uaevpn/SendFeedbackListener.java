@@ -21,11 +21,11 @@ class SendFeedbackListener implements View.OnClickListener {
     public void onClick(final View v) {
 
         // SENDTO with a mailto: URI offers only email apps; the subject and body go in as extras.
-        final Intent emailIntent = new Intent("android.intent.action.SENDTO");
-        emailIntent.putExtra("android.intent.extra.SUBJECT", "UAE VPN Feedback");
+        final Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "UAE VPN Feedback");
         // Passes the field's current Editable; an empty field still opens the mail app with an
         // empty body.
-        emailIntent.putExtra("android.intent.extra.TEXT", feedbackText.getText());
+        emailIntent.putExtra(Intent.EXTRA_TEXT, feedbackText.getText());
         emailIntent.setData(Uri.parse("mailto:feedback@mail.example"));
         emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

@@ -1,6 +1,7 @@
 package com.daldazo.uaevpn;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -22,7 +23,7 @@ public class StartApp extends Activity {
 
         // "privacyrun" defaults to true, so a fresh install sees the policy first; agreeing sets
         // it to false.
-        if (!getApplicationContext().getSharedPreferences("PREFERENCE", 0).getBoolean("privacyrun", true)) {
+        if (!getApplicationContext().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).getBoolean("privacyrun", true)) {
             openSplashScreen();
         } else {
             openPrivacyPolicy();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class LaunchTest {
     @Test
     public void freshInstallOpensThePolicyAndAcceptanceTheSplash() {
         assertEquals(PrivacyPolicyActivity.class.getName(), launch());
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit()
                 .putBoolean("privacyrun", false).commit();
         assertEquals(SplashScreenActivity.class.getName(), launch());
     }
