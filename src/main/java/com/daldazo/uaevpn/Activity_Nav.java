@@ -54,9 +54,9 @@ public class Activity_Nav extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nav);
-        status = (TextView) findViewById(R.id.status);
-        final ListView servers = (ListView) findViewById(R.id.servers);
-        final Button feedback = (Button) findViewById(R.id.feedback);
+        status = findViewById(R.id.status);
+        final ListView servers = findViewById(R.id.servers);
+        final Button feedback = findViewById(R.id.feedback);
         servers.setAdapter(new ServerAdapter(Activity_Nav.this, ServerList.buildServerList()));
         servers.setOnItemClickListener(new ServerClickListener(Activity_Nav.this));
         feedback.setOnClickListener(new FeedbackClickListener(Activity_Nav.this));

@@ -24,9 +24,9 @@ public class FeedbackActivity extends Activity {
         super.onCreate(savedInstanceState);
         super.setContentView(R.layout.feedback);
         setTitle(R.string.feedback);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        final Button send = (Button) findViewById(R.id.send);
-        final EditText feedbackText = (EditText) findViewById(R.id.feedback_text);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
+        final Button send = findViewById(R.id.send);
+        final EditText feedbackText = findViewById(R.id.feedback_text);
         // The listener keeps the field itself, so the text is read when Send is clicked, not at
         // creation.
         send.setOnClickListener(new SendFeedbackListener(FeedbackActivity.this, feedbackText));

@@ -43,9 +43,9 @@ public class PrivacyPolicyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.privacy_policy);
 
-        closeText = (TextView) findViewById(R.id.close);
-        agreeButton = (Button) findViewById(R.id.agree);
-        policyText = (TextView) findViewById(R.id.text1);
+        closeText = findViewById(R.id.close);
+        agreeButton = findViewById(R.id.agree);
+        policyText = findViewById(R.id.text1);
         policyText.setMovementMethod(new ScrollingMovementMethod());
 
         // Only AgreeClickListener stores acceptance; "privacyrun" defaults to true, meaning not

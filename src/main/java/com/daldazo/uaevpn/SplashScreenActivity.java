@@ -33,7 +33,7 @@ public class SplashScreenActivity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-        progressBar = (ProgressBar) findViewById(R.id.splash_screen_progress_bar);
+        progressBar = findViewById(R.id.splash_screen_progress_bar);
         // The sleeps run off the main thread so they don't block the UI while the splash is shown.
         new Thread(new SplashRunnable(this)).start();
     }

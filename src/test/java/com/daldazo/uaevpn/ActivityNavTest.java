@@ -31,7 +31,7 @@ public class ActivityNavTest {
 
     @Test
     public void listsEveryServerInOrderWithItsFlagAndName() {
-        final ListView list = (ListView) start().findViewById(R.id.servers);
+        final ListView list = start().findViewById(R.id.servers);
         final List<VpnServer> servers = ServerList.buildServerList();
         assertEquals(servers.size(), list.getAdapter().getCount());
         for (int i = 0; i < servers.size(); i++) {
@@ -46,7 +46,7 @@ public class ActivityNavTest {
     @Test
     public void tappingAServerStartsItsConfigAndShowsItConnected() throws Exception {
         final Activity_Nav nav = start();
-        final ListView list = (ListView) nav.findViewById(R.id.servers);
+        final ListView list = nav.findViewById(R.id.servers);
         list.performItemClick(null, 3, 3L);
         assertEquals(new String(Files.readAllBytes(Paths.get("src/main/assets/germany.ovpn")), StandardCharsets.UTF_8),
                 VpnEngine.getActiveConfig());

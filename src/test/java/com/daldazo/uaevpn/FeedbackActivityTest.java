@@ -41,7 +41,7 @@ public class FeedbackActivityTest {
     @Test
     public void theToolbarNavigationButtonOpensTheMainScreen() {
         final FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        final ViewGroup toolbar = (ViewGroup) feedback.findViewById(R.id.toolbar);
+        final ViewGroup toolbar = feedback.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof ImageButton) {
                 toolbar.getChildAt(i).performClick();
