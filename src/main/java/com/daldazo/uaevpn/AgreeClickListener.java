@@ -1,7 +1,6 @@
 package com.daldazo.uaevpn;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 
 class AgreeClickListener implements View.OnClickListener {
@@ -19,10 +18,9 @@ class AgreeClickListener implements View.OnClickListener {
         if (policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).getBoolean("privacyrun", true)) {
             policyActivity.openSplashScreen();
             policyActivity.finish();
-            SharedPreferences pre = policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE);
-            SharedPreferences.Editor edit = pre.edit();
             // apply() writes asynchronously, and the next launch reads false and skips the policy.
-            edit.putBoolean("privacyrun", false).apply();
+            policyActivity.getApplicationContext().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit()
+                    .putBoolean("privacyrun", false).apply();
         }
     }
 }

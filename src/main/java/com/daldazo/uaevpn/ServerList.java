@@ -11,9 +11,8 @@ public class ServerList {
      * Picks one entry uniformly. The array must be non-empty, since nextInt(0) throws
      * IllegalArgumentException. A new Random is created on each call.
      */
-    public static String pickRandom(String[] strings) {
-        Random random = new Random();
-        return strings[random.nextInt(strings.length)];
+    public static String pickRandom(String[] configFiles) {
+        return configFiles[new Random().nextInt(configFiles.length)];
     }
 
     /**
